@@ -1,4 +1,4 @@
-// Bukkit server stand-in: args are the players online.
+// Bukkit server stand-in: args are the players online, others the console.
 package org.bukkit;
 import java.util.*;
 public class Bukkit {
@@ -13,7 +13,7 @@ public static void main(String[] args) {
 	while (in.hasNextLine()) {
 		String[] words = in.nextLine().split(" ");
 		String command = words[1].substring(1);
-		plugin.onCommand(getPlayer(words[0]), () -> command, command, Arrays.copyOfRange(words, 2, words.length));
+		plugin.onCommand(online.contains(words[0]) ? getPlayer(words[0]) : (org.bukkit.command.CommandSender) () -> words[0], () -> command, command, Arrays.copyOfRange(words, 2, words.length));
 	}
 }
 }

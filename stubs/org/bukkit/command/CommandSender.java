@@ -1,4 +1,4 @@
-// Bukkit API stand-in: prints what its player sees.
+// Bukkit API stand-in.
 package org.bukkit.command;
 public interface CommandSender {
 String getName();
